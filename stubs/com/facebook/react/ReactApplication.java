@@ -1,0 +1,7 @@
+// Stand-in for React Native.
+package com.facebook.react;
+
+public interface ReactApplication {
+
+  ReactNativeHost getReactNativeHost();
+}
